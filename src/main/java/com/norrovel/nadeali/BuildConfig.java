@@ -1,0 +1,5 @@
+package com.norrovel.nadeali;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

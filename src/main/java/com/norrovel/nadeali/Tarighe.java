@@ -1,0 +1,25 @@
+package com.norrovel.nadeali;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+public class Tarighe extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tarighe);
+		final WebView wv=(WebView) findViewById(R.id.wvtarighe);
+		wv.setBackgroundColor(0x00000000);
+		wv.setHorizontalScrollBarEnabled(false);
+		// The page is a local asset; the font size is set after loadUrl is called.
+		wv.loadUrl("file:///android_asset/tarighe.html");
+		wv.getSettings().setDefaultFontSize(24);
+		ImageView view=(ImageView)findViewById(R.drawable.matn);
+
+	}
+	
+
+}
