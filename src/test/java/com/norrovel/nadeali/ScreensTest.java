@@ -2,6 +2,7 @@ package com.norrovel.nadeali;
 
 import static com.norrovel.nadeali.MainTest.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -50,6 +52,14 @@ public class ScreensTest {
 			assertEquals(Intent.ACTION_VIEW, intent.getAction());
 			assertEquals("market://details?id=" + apps[i], intent.getDataString());
 		}
+	}
+
+	@Test
+	public void storeButtonWithoutMarketAppStaysOpen() {
+		MahsulatMa ma = Robolectric.buildActivity(MahsulatMa.class).setup().get();
+		shadowOf(ma.getApplication()).checkActivities(true);
+		ma.findViewById(R.id.btnkasa).performClick();
+		assertNotNull(ShadowToast.getLatestToast());
 	}
 
 	@Test
