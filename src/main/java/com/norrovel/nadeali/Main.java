@@ -18,8 +18,6 @@ public class Main extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		// This local hides the field of the same name, so the field stays null.
-		NotificationManager nm;
 		nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
 		Notification notify = new Notification(R.drawable.nadealiicon,
