@@ -1,9 +1,9 @@
 package com.norrovel.nadeali;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.widget.ImageView;
 
 public class Tarighe extends Activity {
 
@@ -12,12 +12,11 @@ public class Tarighe extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tarighe);
 		final WebView wv=(WebView) findViewById(R.id.wvtarighe);
-		wv.setBackgroundColor(0x00000000);
+		wv.setBackgroundColor(Color.TRANSPARENT);
 		wv.setHorizontalScrollBarEnabled(false);
 		// The page is a local asset; the font size is set after loadUrl is called.
 		wv.loadUrl("file:///android_asset/tarighe.html");
 		wv.getSettings().setDefaultFontSize(24);
-		ImageView view=(ImageView)findViewById(R.drawable.matn);
 
 	}
 	
