@@ -2,6 +2,7 @@ package com.norrovel.nadeali;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -35,7 +36,7 @@ public class Kabir extends Activity implements View.OnClickListener, SeekBar.OnS
 		setContentView(layout);
 		if (page != null) {
 			WebView wv=(WebView) findViewById(R.id.wvkabir);
-			wv.setBackgroundColor(0x00000000);
+			wv.setBackgroundColor(Color.TRANSPARENT);
 			wv.setHorizontalScrollBarEnabled(false);
 			wv.loadUrl(page);
 			wv.getSettings().setDefaultFontSize(24);
