@@ -22,7 +22,7 @@ public class Zekr extends Activity {
 		btnzekr.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Each tap adds one and shows the new count.
 				counter++;
 				tvadad.setText(""+counter);
